@@ -43,6 +43,7 @@ public class SanityCheck {
 		
 		System.out.println("SANITY CHECK HAVE FAILED. " );
 		System.out.println("Reason : " + reason);
+		System.exit(1);
 		
 	}
 	

@@ -1,10 +1,9 @@
 package com.orange.espr4fastdata.sanitycheck;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.net.InetSocketAddress;
+import java.util.Scanner;
 import org.junit.Test;
 import com.sun.net.httpserver.HttpServer;
 
@@ -17,13 +16,11 @@ public class SanityCheckTest {
 		server.createContext("/EspR4FastData/admin/espr4fastdata", exchange ->
 			exchange.sendResponseHeaders("DELETE".equals(exchange.getRequestMethod()) ? 503 : 405, -1));
 		server.start();
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream stdout = System.out;
-		System.setOut(new PrintStream(out));
-		SanityCheck.main(null);
-		System.setOut(stdout);
+		Process check = new ProcessBuilder("java", "-cp", "target/classes", SanityCheck.class.getName()).start();
+		String out = new Scanner(check.getInputStream()).useDelimiter("\\z").next();
+		assertEquals(1, check.waitFor());
 		server.stop(0);
-		assertTrue(out.toString().contains("Reason : 503"));
+		assertTrue(out.contains("Reason : 503"));
 	}
 
 }
